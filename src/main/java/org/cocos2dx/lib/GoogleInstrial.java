@@ -45,9 +45,15 @@ public class GoogleInstrial extends Activity {
         }
     }
     
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (_activity == this) _activity = null;
+    }
+    
     /**
      * Returns null until some instance has run onCreate, and afterwards the most recently created
-     * instance.
+     * instance until it is destroyed.
      */
     public static GoogleInstrial getInstance(){
         return _activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a load succeeds at once.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
